@@ -41,28 +41,28 @@ public class VipHolder extends RecyclerView.ViewHolder {
     {
         super(view);
 
-        // Casts must match the widget types declared in the layout, or construction throws
-        // ClassCastException.
-        paysFlag = (ImageView) view.findViewById(R.id.vip_paysflag) ;
-        fixtureL1 = (ImageView) view.findViewById(R.id.vip_logo1) ;
-        fixtureL2 = (ImageView) view.findViewById(R.id.vip_logo2) ;
+        // Each field's type must match the widget type declared in the layout, or construction
+        // throws ClassCastException.
+        paysFlag = view.findViewById(R.id.vip_paysflag) ;
+        fixtureL1 = view.findViewById(R.id.vip_logo1) ;
+        fixtureL2 = view.findViewById(R.id.vip_logo2) ;
 
-        notif = (TextView) view.findViewById(R.id.vip_notif) ;
-        date= (TextView) view.findViewById(R.id.vip_date) ;
-        pays= (TextView) view.findViewById(R.id.vip_pays) ;
-        league= (TextView) view.findViewById(R.id.vip_league) ;
-        timeH= (TextView) view.findViewById(R.id.vip_hour) ;
-        timeM= (TextView) view.findViewById(R.id.vip_min) ;
-        fixture1= (TextView) view.findViewById(R.id.vip_fixture1) ;
-        fixture2= (TextView) view.findViewById(R.id.vip_fixture2) ;
-        fixtureS1= (TextView) view.findViewById(R.id.vip_score1) ;
-        fixtureS2= (TextView) view.findViewById(R.id.vip_score2) ;
-        pick= (TextView) view.findViewById(R.id.vip_pick) ;
+        notif = view.findViewById(R.id.vip_notif) ;
+        date= view.findViewById(R.id.vip_date) ;
+        pays= view.findViewById(R.id.vip_pays) ;
+        league= view.findViewById(R.id.vip_league) ;
+        timeH= view.findViewById(R.id.vip_hour) ;
+        timeM= view.findViewById(R.id.vip_min) ;
+        fixture1= view.findViewById(R.id.vip_fixture1) ;
+        fixture2= view.findViewById(R.id.vip_fixture2) ;
+        fixtureS1= view.findViewById(R.id.vip_score1) ;
+        fixtureS2= view.findViewById(R.id.vip_score2) ;
+        pick= view.findViewById(R.id.vip_pick) ;
 
-        advert_ic= (ImageView) view.findViewById(R.id.advert_ic) ;
-        advert_title= (TextView) view.findViewById(R.id.advert_title) ;
-        advert_de= (TextView) view.findViewById(R.id.advert_de) ;
-        advert_get= (Button) view.findViewById(R.id.advert_button) ;
+        advert_ic= view.findViewById(R.id.advert_ic) ;
+        advert_title= view.findViewById(R.id.advert_title) ;
+        advert_de= view.findViewById(R.id.advert_de) ;
+        advert_get= view.findViewById(R.id.advert_button) ;
 
     }
 
